@@ -1,0 +1,26 @@
+package com.renvonix.app;
+
+import J.h_2;
+
+import android.content.pm.ActivityInfo;
+import android.net.Uri;
+
+public class LauncherActivity extends h_2 {
+	
+    @Override
+    protected Uri i()  {
+        return super.i();
+    }
+    
+	protected void onCreate(android.os.Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		
+		// Portrait is locked only above API 26; on API 26 and below, orientation is left
+		// unspecified.
+		if (android.os.Build.VERSION.SDK_INT > 26) {
+			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+		} else {
+			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
+		}
+	}
+}
