@@ -1,0 +1,18 @@
+// Stand-in for androidbrowserhelper's LauncherActivity.
+package J;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+
+public class h_2 extends Activity {
+	protected Uri i() {
+		return Uri.parse(getPackageManager().resolveActivity(getIntent(), PackageManager.GET_META_DATA).activityInfo.metaData.getString("android.support.customtabs.trusted.DEFAULT_URL"));
+	}
+
+	protected void onCreate(android.os.Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		startActivity(new Intent(Intent.ACTION_VIEW, i()));
+	}
+}
