@@ -1,11 +1,9 @@
 package com.renvonix.app;
 
-import J.h_2;
-
 import android.content.pm.ActivityInfo;
 import android.net.Uri;
 
-public class LauncherActivity extends h_2 {
+public class LauncherActivity extends J.LauncherActivity {
 	
     @Override
     protected Uri i()  {

@@ -1,4 +1,4 @@
-// Stand-in for androidbrowserhelper's LauncherActivity.
+// Stand-in for androidbrowserhelper.
 package J;
 
 import android.app.Activity;
@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 
-public class h_2 extends Activity {
+public class LauncherActivity extends Activity {
 	protected Uri i() {
 		return Uri.parse(getPackageManager().resolveActivity(getIntent(), PackageManager.GET_META_DATA).activityInfo.metaData.getString("android.support.customtabs.trusted.DEFAULT_URL"));
 	}

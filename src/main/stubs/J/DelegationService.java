@@ -1,7 +1,7 @@
-// Stand-in for androidbrowserhelper's DelegationService.
+// Stand-in for androidbrowserhelper.
 package J;
 
-public class e_2 extends android.app.Service {
+public class DelegationService extends android.app.Service {
 	public android.os.IBinder onBind(android.content.Intent intent) {
 		return new android.os.Binder();
 	}
