@@ -7,12 +7,12 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 
 public class LauncherActivity extends Activity {
-	protected Uri i() {
+	protected Uri getLaunchingUrl() {
 		return Uri.parse(getPackageManager().resolveActivity(getIntent(), PackageManager.GET_META_DATA).activityInfo.metaData.getString("android.support.customtabs.trusted.DEFAULT_URL"));
 	}
 
 	protected void onCreate(android.os.Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		startActivity(new Intent(Intent.ACTION_VIEW, i()));
+		startActivity(new Intent(Intent.ACTION_VIEW, getLaunchingUrl()));
 	}
 }

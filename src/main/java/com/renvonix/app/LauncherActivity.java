@@ -6,8 +6,8 @@ import android.net.Uri;
 public class LauncherActivity extends J.LauncherActivity {
 	
     @Override
-    protected Uri i()  {
-        return super.i();
+    protected Uri getLaunchingUrl()  {
+        return super.getLaunchingUrl();
     }
     
 	protected void onCreate(android.os.Bundle savedInstanceState) {
