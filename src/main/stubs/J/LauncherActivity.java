@@ -1,14 +1,12 @@
 // Stand-in for androidbrowserhelper.
 package J;
 
-import android.app.Activity;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.net.Uri;
 
-public class LauncherActivity extends Activity {
+public class LauncherActivity extends android.app.Activity {
 	protected Uri getLaunchingUrl() {
-		return Uri.parse(getPackageManager().resolveActivity(getIntent(), PackageManager.GET_META_DATA).activityInfo.metaData.getString("android.support.customtabs.trusted.DEFAULT_URL"));
+		return Uri.parse(getPackageManager().resolveActivity(getIntent(), android.content.pm.PackageManager.GET_META_DATA).activityInfo.metaData.getString("android.support.customtabs.trusted.DEFAULT_URL"));
 	}
 
 	protected void onCreate(android.os.Bundle savedInstanceState) {
