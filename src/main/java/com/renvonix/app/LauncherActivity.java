@@ -15,7 +15,7 @@ public class LauncherActivity extends J.LauncherActivity {
 		
 		// Portrait is locked only above API 26; on API 26 and below, orientation is left
 		// unspecified.
-		if (android.os.Build.VERSION.SDK_INT > 26) {
+		if (android.os.Build.VERSION.SDK_INT > android.os.Build.VERSION_CODES.O) {
 			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 		} else {
 			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
